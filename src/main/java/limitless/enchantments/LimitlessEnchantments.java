@@ -1,0 +1,6 @@
+package limitless.enchantments;
+
+public final class LimitlessEnchantments {
+    public static void init() {
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in for NeoForge.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String value();
+}
