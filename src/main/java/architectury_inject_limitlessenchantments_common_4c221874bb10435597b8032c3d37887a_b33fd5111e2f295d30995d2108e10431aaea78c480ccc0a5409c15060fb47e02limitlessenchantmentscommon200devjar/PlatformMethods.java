@@ -4,5 +4,5 @@ public final class PlatformMethods {
     /**
      * Always returns the fixed "neoforge", whatever the caller's environment.
      */
-    public static java.lang.String getCurrentTarget() { return "neoforge"; }
+    public static String getCurrentTarget() { return "neoforge"; }
 }
