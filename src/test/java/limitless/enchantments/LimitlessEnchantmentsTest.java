@@ -26,6 +26,6 @@ public class LimitlessEnchantmentsTest {
         assertTrue(has(id + ".mixins.json", "\"ItemEnchantmentsMutableMixin\""));
         var mixin = new ItemEnchantmentsMutableMixin();
         assertEquals(Integer.MAX_VALUE, mixin.set(255));
-        assertEquals(Integer.MAX_VALUE, mixin.add(255));
+        assertEquals(Integer.MAX_VALUE, mixin.upgrade(255));
     }
 }

@@ -18,10 +18,10 @@ public class ItemEnchantmentsMutableMixin {
     }
 
     /**
-     * Same substitution for upgrade; the handler's name does not affect the injection.
+     * Same substitution for upgrade.
      */
     @ModifyConstant(method = "upgrade(Lnet/minecraft/core/Holder;I)V", constant = @Constant(intValue = 255))
-    public int add(int value) {
+    public int upgrade(int value) {
         return Integer.MAX_VALUE;
     }
 }
